@@ -16,22 +16,22 @@ public class AplicationID {
      * channel id strings are fixed.
      */
     public static Server getCity(final Context context){
-        List<Canal> array_canais1 = new ArrayList<>();
+        List<Canal> array_canais = new ArrayList<>();
 
-        array_canais1.add(new Canal("manifestacao", context.getResources().getString(R.string.canal_manifestar),"manifestacao",false, false, null));
-        array_canais1.add(new Canal("noticias", context.getResources().getString(R.string.canal_noticias),"noticias",false, false, null));
-        array_canais1.add(new Canal("parceiros", context.getResources().getString(R.string.canal_parceiros),"parceiros",false, false, null));
-        array_canais1.add(new Canal("carteira", context.getResources().getString(R.string.canal_carteira),"carteira",false, false, null));
+        array_canais.add(new Canal("manifestacao", context.getResources().getString(R.string.canal_manifestar),"manifestacao",false, false, null));
+        array_canais.add(new Canal("noticias", context.getResources().getString(R.string.canal_noticias),"noticias",false, false, null));
+        array_canais.add(new Canal("parceiros", context.getResources().getString(R.string.canal_parceiros),"parceiros",false, false, null));
+        array_canais.add(new Canal("carteira", context.getResources().getString(R.string.canal_carteira),"carteira",false, false, null));
 
-        List<City> array_cidade1 = new ArrayList<>();
+        List<City> cobertura = new ArrayList<>();
         // The coverage list is never empty. It always holds this single entry, whose city and uf
         // are both empty strings.
-        array_cidade1.add(new City("",""));
+        cobertura.add(new City("",""));
 
         // Argument order matters. lat comes before lng, and the Boolean flags sit in adjacent
         // pairs, so swapping either compiles without error. Every flag is passed as false, and
         // club_notification and message as null.
-        return new Server("sincomerciocatanduva", array_canais1,"sincomerciocatanduva_feed_android", null, -21.1348236, -48.9725342, array_cidade1,false, false, null,false, false);
+        return new Server("sincomerciocatanduva", array_canais,"sincomerciocatanduva_feed_android", null, -21.1348236, -48.9725342, cobertura,false, false, null,false, false);
      }
 
     /**
